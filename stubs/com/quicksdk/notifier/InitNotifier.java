@@ -1,0 +1,7 @@
+// Stand-in for QuickSDK, which cannot be had here.
+package com.quicksdk.notifier;
+
+public interface InitNotifier {
+	void onSuccess();
+	void onFailed(String msg, String trace);
+}
