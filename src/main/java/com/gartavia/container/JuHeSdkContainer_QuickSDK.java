@@ -80,9 +80,8 @@ public class JuHeSdkContainer_QuickSDK implements IContainer {
 			
 			@Override
 			public void onSuccess() {
-				final ChannelUserInfo mcui = null;
 				// Init success carries no user info, so null is passed on.
-				icb.onInitSuccess(mcui);
+				icb.onInitSuccess(null);
 			}
 			
 			@Override
@@ -151,20 +150,17 @@ public class JuHeSdkContainer_QuickSDK implements IContainer {
 
 			@Override
 			public void onSuccess(String orderID, String productID,String extr) {
-				String mt = "支付成功";
-				pcb.onPaySuccess(mt);
+				pcb.onPaySuccess("支付成功");
 			}
 
 			@Override
 			public void onFailed(String orderID, String productID, String extr) {
-				String mt = "支付失败";
-				pcb.onPayFailed("-3", mt, "");
+				pcb.onPayFailed("-3", "支付失败", "");
 			}
 
 			@Override
 			public void onCancel(String orderID) {
-				String mt = "支付取消";
-				pcb.onPayFailed("-2", mt, "");
+				pcb.onPayFailed("-2", "支付取消", "");
 			}
 		}).setExitNotifier(new ExitNotifier() {
 			@Override
