@@ -105,7 +105,7 @@ public class JuHeSdkContainer_QuickSDK implements IContainer {
 			}
 
 			@Override
-			public void onFailed(String msg, String retryView) {
+			public void onFailed(String msg, String trace) {
 				// Error codes: "-3" means failure and "-2" means cancel. The pay notifier uses the
 				// same codes.
 				lcb.onLoginFailed("-3",
@@ -125,12 +125,12 @@ public class JuHeSdkContainer_QuickSDK implements IContainer {
 			}
 
 			@Override
-			public void onFailed(String msg, String retryView) {
+			public void onFailed(String msg, String trace) {
 
 			}
 		}).setSwitchAccountNotifier(new SwitchAccountNotifier() {
 			@Override
-			public void onFailed(String msg, String retryView) {
+			public void onFailed(String msg, String trace) {
 
 			}
 
@@ -170,7 +170,7 @@ public class JuHeSdkContainer_QuickSDK implements IContainer {
 			}
 
 			@Override
-			public void onFailed(String msg, String retryView) {
+			public void onFailed(String msg, String trace) {
 
 			}
 		});
