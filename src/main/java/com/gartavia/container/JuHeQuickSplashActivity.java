@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -61,7 +62,7 @@ public class JuHeQuickSplashActivity extends
 	@Override
 	public int getBackgroundColor() {
 		// 返回一个颜色
-		return 0x00000000;
+		return Color.TRANSPARENT;
 	}
 
 }
