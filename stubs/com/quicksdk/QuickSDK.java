@@ -11,7 +11,6 @@ import com.quicksdk.notifier.SwitchAccountNotifier;
 /** Holds the game's notifiers, which Sdk, User and Payment answer through. */
 public class QuickSDK {
 	private static final QuickSDK instance = new QuickSDK();
-	boolean landScape;
 	InitNotifier initNotifier;
 	LoginNotifier loginNotifier;
 	LogoutNotifier logoutNotifier;
@@ -21,7 +20,7 @@ public class QuickSDK {
 
 	public static QuickSDK getInstance() { return instance; }
 
-	public void setIsLandScape(boolean landScape) { this.landScape = landScape; }
+	public void setIsLandScape(boolean landScape) { }
 
 	public QuickSDK setInitNotifier(InitNotifier n) { initNotifier = n; return this; }
 	public QuickSDK setLoginNotifier(LoginNotifier n) { loginNotifier = n; return this; }
